@@ -1,0 +1,15 @@
+package net.mcreator.chariesexpandedvanilla.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Made like stone bricks; mined with a pickaxe. The other stone brick blocks of the mod extend it.
+ */
+public class DioriteBricksBlock extends Block {
+	public DioriteBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.chariesexpandedvanilla.block;
+
+public class MossyGraniteBrickStairsBlock extends DioriteBrickStairsBlock {
+}

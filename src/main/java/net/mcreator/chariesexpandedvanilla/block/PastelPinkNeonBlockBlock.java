@@ -1,0 +1,4 @@
+package net.mcreator.chariesexpandedvanilla.block;
+
+public class PastelPinkNeonBlockBlock extends NeonBlockBlock {
+}
