@@ -14,7 +14,7 @@ public class PinkMushroomFeature extends RandomPatchFeature {
 	/**
 	 * A single-entry set; adding keys here lets patches generate in more levels.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 	
 	public PinkMushroomFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -25,7 +25,7 @@ public class PinkMushroomFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Outside the listed levels this reports no placement and never reaches the parent patch
 		// logic.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		if (!generateDimensions.contains(world.m_6018_().m_46472_())) return false;
 		return super.m_142674_(context);
 	}
 	
